@@ -1,0 +1,19 @@
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
+class PPhiloProfe$1 implements ListSelectionListener {
+
+      final PPhiloProfe profe;
+
+      PPhiloProfe$1(PPhiloProfe profe) {
+         this.profe = profe;
+      }
+
+      @Override
+      public void valueChanged(final ListSelectionEvent event) {
+         final int philoIndex = PPhiloProfe._access$000(profe).getSelectedIndex();
+         // getSelectedIndex is -1 when nothing is selected, so this guard skips drawing then.
+         if (philoIndex >= 0) ((State) PPhiloProfe._access$200(profe).get(philoIndex)).draw(PPhiloProfe._access$100(profe));
+      }  // valueChanged(ListSelectionEvent)
+      
+    }
