@@ -1,8 +1,5 @@
-/**
- * Adds nothing to RegularTable; only the log is passed up.
- */
 public class LimitedTable extends RegularTable { 
 
-  public LimitedTable(Log log) { super(log); }
+  public LimitedTable(Log log) { super(log); seats--; }
 
 }  // LimitedTable

@@ -7,5 +7,7 @@ public class PhiloBothOrNone extends Philo {
    public PhiloBothOrNone(int id, int nbrCycles, int delay, Table table) {
      super(id, nbrCycles, delay, table);
    }
+
+   void take() { table.takeLR(id); }
      
   }  // PhiloBothOrNone
