@@ -11,9 +11,9 @@ class PPhiloProfe$1 implements ListSelectionListener {
 
       @Override
       public void valueChanged(final ListSelectionEvent event) {
-         final int philoIndex = PPhiloProfe._access$000(profe).getSelectedIndex();
+         final int philoIndex = profe.list.getSelectedIndex();
          // getSelectedIndex is -1 when nothing is selected, so this guard skips drawing then.
-         if (philoIndex >= 0) ((State) PPhiloProfe._access$200(profe).get(philoIndex)).draw(PPhiloProfe._access$100(profe));
+         if (philoIndex >= 0) profe.log.get(philoIndex).draw(profe.label);
       }  // valueChanged(ListSelectionEvent)
       
     }

@@ -15,10 +15,6 @@ public class PPhiloProfe extends JFrame {
     setVisible(true);
   }
 
-  static JList<State> _access$000(PPhiloProfe profe) { return profe.list; }
-  static JLabel _access$100(PPhiloProfe profe) { return profe.label; }
-  static Log _access$200(PPhiloProfe profe) { return profe.log; }
-
   static Philo[] dinner(String version, Log log) {
     Table table = version.equals("bothnone") ? new BothNoneTable(log)
         : version.equals("limited") ? new LimitedTable(log) : new RegularTable(log);
