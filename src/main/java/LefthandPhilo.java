@@ -1,3 +1,6 @@
+/**
+ * Takes the left chopstick first, then the right one.
+ */
 public class LefthandPhilo extends Philo {
 
   public LefthandPhilo(int id, int nbrCycles, int delay, Table table) {
