@@ -7,7 +7,7 @@ public class PPhiloProfe extends JFrame {
   final JLabel label = new JLabel();
 
   PPhiloProfe() {
-    list.addListSelectionListener(new PPhiloProfe$1(this));
+    list.addListSelectionListener(new PhiloSelection(this));
     add(list, "West");
     add(label);
     setDefaultCloseOperation(EXIT_ON_CLOSE);

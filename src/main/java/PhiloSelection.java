@@ -1,11 +1,11 @@
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
-class PPhiloProfe$1 implements ListSelectionListener {
+class PhiloSelection implements ListSelectionListener {
 
       final PPhiloProfe profe;
 
-      PPhiloProfe$1(PPhiloProfe profe) {
+      PhiloSelection(PPhiloProfe profe) {
          this.profe = profe;
       }
 
