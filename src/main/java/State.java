@@ -2,7 +2,7 @@
 public class State {
 
   final int id;
-  String step = "";
+  volatile String step = "";
 
   public State(int id) { this.id = id; }
 
